@@ -1,0 +1,4 @@
+package com.SELVELOR.overworldquartzgen.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

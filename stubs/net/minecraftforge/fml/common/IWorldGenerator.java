@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world);
+}
